@@ -142,10 +142,10 @@ public class CreateGroupAllOf {
   public static final String JSON_PROPERTY_MEMBERS = "members";
   // Null rather than empty, so an unset list stays distinct from an empty one in equals and
   // hashCode.
-  private List<Member> members = null;
+  private List<ReadMember> members = null;
 
   // The caller's list is stored by reference, so later changes on either side are shared.
-  public CreateGroupAllOf members(List<Member> members) {
+  public CreateGroupAllOf members(List<ReadMember> members) {
     
     this.members = members;
     return this;
@@ -153,7 +153,7 @@ public class CreateGroupAllOf {
 
   // The list is created on first add, so a fresh object can be filled item by item without a
   // setter call.
-  public CreateGroupAllOf addMembersItem(Member membersItem) {
+  public CreateGroupAllOf addMembersItem(ReadMember membersItem) {
     if (this.members == null) {
       this.members = new ArrayList<>();
     }
@@ -172,13 +172,13 @@ public class CreateGroupAllOf {
   @JsonProperty(JSON_PROPERTY_MEMBERS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-  public List<Member> getMembers() {
+  public List<ReadMember> getMembers() {
     return members;
   }
 
   @JsonProperty(JSON_PROPERTY_MEMBERS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setMembers(List<Member> members) {
+  public void setMembers(List<ReadMember> members) {
     this.members = members;
   }
 
