@@ -42,13 +42,13 @@ class ModelJsonTest {
 
   @Test
   void groupSummaryIsReadAndWrittenWithItsAlwaysProperties() throws Exception {
-    String json = "{'type':'SDL','ownerType':'TENANT','ownerId':100,'name':'Test Group'}";
+    String json = "{'type':'DL','ownerType':'TENANT','ownerId':100,'name':'Test Group'}";
     BaseGroup group = read(json, BaseGroup.class);
-    assertEquals(new BaseGroup().type("SDL").ownerType(Owner.TENANT).ownerId(100L).name("Test Group"), group);
+    assertEquals(new BaseGroup().type("DL").ownerType(Owner.TENANT).ownerId(100L).name("Test Group"), group);
     assertEquals(tree(json), written(group));
 
-    assertEquals(tree("{'type':'SDL','ownerType':null,'ownerId':null,'name':null}"),
-        written(new BaseGroup().type("SDL")));
+    assertEquals(tree("{'type':'DL','ownerType':null,'ownerId':null,'name':null}"),
+        written(new BaseGroup().type("DL")));
   }
 
   @Test
@@ -86,7 +86,7 @@ class ModelJsonTest {
 
   @Test
   void groupTypeIsReadWithOwnerStatusAndControls() throws Exception {
-    Type type = read("{'id':'SDL','ownerType':'USER','status':'DISABLED','profileControl':{},"
+    Type type = read("{'id':'DL','ownerType':'USER','status':'DISABLED','profileControl':{},"
         + "'membershipControl':{'manualMembership':true},'interactionControl':{'interactionTransfer':"
         + "{'target':'TO_USER','transferView':{'visible':true}}}}", Type.class);
     assertEquals(Owner.USER, type.getOwnerType());
