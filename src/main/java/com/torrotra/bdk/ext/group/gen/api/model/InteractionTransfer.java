@@ -12,7 +12,6 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
@@ -71,8 +70,7 @@ public class InteractionTransfer   {
       }
       // Unknown values do not fail parsing: the warning is logged and the field becomes null, so
       // callers must allow a null target even for input that is present.
-      Logger logger = LoggerFactory.getLogger(TargetEnum.class);
-      logger.warn("Unexpected value '" + value + "', returning null.");
+      LoggerFactory.getLogger(TargetEnum.class).warn("Unexpected value '" + value + "', returning null.");
       return null;
     }
   }
